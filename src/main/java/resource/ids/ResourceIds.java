@@ -301,8 +301,8 @@ public final class ResourceIds {
         indicatorAttrIds = new int[] { 16843015, 2130903172, 2130903178, 2130903179 };
         paddingAttrIds = new int[] { 16842927, 16842948, 16843046, 16843047, 16843048, 2130903335, 2130903337, 2130903646, 2130903801 };
         maxSdkAttrIds = new int[] { 16843436, 16843437 };
-        // 16842960 is at index 2 here and in listAttrIds, but at index 0 in sliderAttrIds. So a
-        // position is only meaningful for the array it was taken from.
+        // 16842960 is at index 1 here, at index 2 in listAttrIds and at index 0 in sliderAttrIds.
+        // So a position is only meaningful for the array it was taken from.
         marginAttrIds = new int[] { 16842766, 16842960, 16843156, 16843230, 16843231, 16843232 };
         // The first 13 entries are the smaller ids in ascending order, and the larger ids start at
         // index 13. Any id added in the lower range moves every LIST_ATTR_* constant from 13 up.
@@ -318,8 +318,8 @@ public final class ResourceIds {
         fontAttrIds = new int[] { 16842927, 16843072, 2130903173, 2130903255, 2130903256, 2130903286, 2130903287, 2130903288, 2130903289, 2130903290, 2130903291, 2130903620, 2130903621, 2130903637, 2130903647, 2130903678, 2130903679, 2130903723, 2130903847, 2130903848, 2130903849, 2130903943, 2130903945, 2130903946, 2130903947, 2130903948, 2130903949, 2130903950, 2130903951, 2130903952 };
         actionAttrIds = new int[] { 16842752, 16842970, 2130903700, 2130903701, 2130903929 };
         animAttrIds = new int[] { 16842964, 2130903132, 2130903133 };
-        // All three ids here also appear in other arrays at different positions, and SLIDER_ATTR_0
-        // to SLIDER_ATTR_2 cover all of this array.
+        // The first two ids here also appear in other arrays at different positions, and
+        // SLIDER_ATTR_0 to SLIDER_ATTR_2 cover all of this array.
         sliderAttrIds = new int[] { 16842960, 16842994, 16842995 };
     }
 }
